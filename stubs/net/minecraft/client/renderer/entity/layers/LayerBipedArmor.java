@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity.layers;
+
+public class LayerBipedArmor {
+	public Object field_177189_c;
+	public Object field_177186_d;
+
+	public LayerBipedArmor(Object renderer) {
+		func_177177_a();
+	}
+
+	protected void func_177177_a() {
+	}
+}
