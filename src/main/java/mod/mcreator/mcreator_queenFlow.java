@@ -21,7 +21,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -38,10 +37,10 @@ public class mcreator_queenFlow {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
-		// The id comes from a hash, so it can be any int, negative included, and differs on every
-		// launch.
+		// entity id taken from the hash of the entity name
+		int entityID = "queenFlow".hashCode();
+		// The id comes from a hash, so it can be any int, negative included, and is the same on every
+		// launch and side.
 		mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on; the two hex values are
 		// the spawn egg colours.
@@ -175,8 +174,6 @@ public class mcreator_queenFlow {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-
-			super.func_180430_e(f, dmg);
 
 			mcreator_queenFlow.EntityqueenFlow entity = this;
 

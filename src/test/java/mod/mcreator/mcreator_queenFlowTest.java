@@ -30,6 +30,8 @@ public class mcreator_queenFlowTest {
 		assertSame(hurt, mob.func_184601_bQ());
 		assertNull(mob.func_184615_bR());
 		assertTrue(mob.func_184645_a(null, null, null));
+		mob.func_180430_e(5, 1);
+		assertEquals(98, mob.health, 0);
 	}
 
 	@Test
@@ -49,6 +51,7 @@ public class mcreator_queenFlowTest {
 		mod_queenFlow mod = mod_queenFlow.instance;
 		assertEquals(Arrays.asList(EntityqueenFlow.class, "queenFlow", mod.element.mobid, mod, 64, 1, true, 0xcccc00,
 				0xff00cc), EntityRegistry.entities.get(1));
+		assertEquals(mod.element.mobid, EntityRegistry.entities.get(0).get(2));
 		Biome coldBeach = Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach"));
 		assertEquals(Arrays.asList(EntityqueenFlow.class, 1, 1, 1, EnumCreatureType.CREATURE, Arrays.asList(coldBeach)),
 				EntityRegistry.spawns.get(1));

@@ -13,6 +13,7 @@ import net.minecraft.world.World;
 
 public class EntityIronGolem extends Entity {
 	public int field_70728_aV;
+	public float health = 100;
 
 	public EntityIronGolem(World world) {
 	}
@@ -44,6 +45,7 @@ public class EntityIronGolem extends Entity {
 	}
 
 	public void func_180430_e(float distance, float damageMultiplier) {
+		health -= Math.max(0, distance - 3) * damageMultiplier;
 	}
 
 	public void func_70645_a(DamageSource cause) {
