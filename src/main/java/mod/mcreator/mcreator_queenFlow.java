@@ -163,9 +163,6 @@ public class mcreator_queenFlow {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-
-			mcreator_queenFlow.EntityqueenFlow entity = this;
-
 		}
 
 		@Override
@@ -174,9 +171,6 @@ public class mcreator_queenFlow {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-
-			mcreator_queenFlow.EntityqueenFlow entity = this;
-
 		}
 
 		@Override
@@ -185,9 +179,6 @@ public class mcreator_queenFlow {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-
-			mcreator_queenFlow.EntityqueenFlow entity = this;
-
 		}
 
 		@Override
