@@ -134,12 +134,12 @@ public class mcreator_queenFlow {
 		 * The rarity argument is ignored; exactly one of the same item is dropped every time.
 		 */
 		protected void dropRareDrop(int rarity) {
-			this.func_145779_a(new ItemStack(Items.field_151169_ag).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151169_ag, 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151073_bk).func_77973_b();
+			return Items.field_151073_bk;
 		}
 
 		@Override
