@@ -166,8 +166,8 @@ public class mcreator_queenFlow {
 		}
 
 		@Override
-		public void func_180430_e(float f, float dmg) {
-			super.func_180430_e(f, dmg);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
